@@ -1,0 +1,6 @@
+package ru.ixrobex.android.animations;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class MainAnimations extends AppCompatActivity {
+}

@@ -1,0 +1,6 @@
+package ru.ixrobex.android.animations;
+
+import ru.ixrobex.android.LessonActivity;
+
+public class MoveActivity extends LessonActivity {
+}

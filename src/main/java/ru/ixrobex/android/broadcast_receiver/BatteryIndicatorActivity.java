@@ -1,0 +1,6 @@
+package ru.ixrobex.android.broadcast_receiver;
+
+import ru.ixrobex.android.LessonActivity;
+
+public class BatteryIndicatorActivity extends LessonActivity {
+}

@@ -1,0 +1,6 @@
+package ru.ixrobex.android.data_storage;
+
+import ru.ixrobex.android.LessonActivity;
+
+public class InternalStorageActivity extends LessonActivity {
+}

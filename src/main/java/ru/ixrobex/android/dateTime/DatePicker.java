@@ -1,0 +1,6 @@
+package ru.ixrobex.android.dateTime;
+
+import ru.ixrobex.android.LessonActivity;
+
+public class DatePicker extends LessonActivity {
+}

@@ -1,0 +1,6 @@
+package ru.ixrobex.android.dateTime;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class MainDateTime extends AppCompatActivity {
+}

@@ -1,0 +1,6 @@
+package ru.ixrobex.android.intents;
+
+import ru.ixrobex.android.LessonActivity;
+
+public class ActivityLifecycle extends LessonActivity {
+}

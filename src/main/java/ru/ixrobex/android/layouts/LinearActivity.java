@@ -1,0 +1,6 @@
+package ru.ixrobex.android.layouts;
+
+import ru.ixrobex.android.LessonActivity;
+
+public class LinearActivity extends LessonActivity {
+}

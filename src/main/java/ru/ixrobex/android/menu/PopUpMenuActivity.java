@@ -1,0 +1,6 @@
+package ru.ixrobex.android.menu;
+
+import ru.ixrobex.android.LessonActivity;
+
+public class PopUpMenuActivity extends LessonActivity {
+}

@@ -1,0 +1,6 @@
+package ru.ixrobex.android.multimedia;
+
+import ru.ixrobex.android.LessonActivity;
+
+public class VideoPlayerActivity extends LessonActivity {
+}

@@ -1,0 +1,6 @@
+package ru.ixrobex.android.resource;
+
+import ru.ixrobex.android.LessonActivity;
+
+public class Res13Drawable extends LessonActivity {
+}

@@ -1,0 +1,6 @@
+package ru.ixrobex.android.service;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class MainService extends AppCompatActivity {
+}

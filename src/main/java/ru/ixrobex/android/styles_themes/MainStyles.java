@@ -1,0 +1,6 @@
+package ru.ixrobex.android.styles_themes;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class MainStyles extends AppCompatActivity {
+}

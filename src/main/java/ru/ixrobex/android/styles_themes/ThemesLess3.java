@@ -1,0 +1,6 @@
+package ru.ixrobex.android.styles_themes;
+
+import ru.ixrobex.android.LessonActivity;
+
+public class ThemesLess3 extends LessonActivity {
+}

@@ -1,0 +1,6 @@
+package ru.ixrobex.android.tel_manager;
+
+import ru.ixrobex.android.LessonActivity;
+
+public class PhoneCallActivity extends LessonActivity {
+}

@@ -1,0 +1,6 @@
+package ru.ixrobex.android.widgets;
+
+import ru.ixrobex.android.LessonActivity;
+
+public class AdapterViewFlipperActivity extends LessonActivity {
+}

@@ -1,0 +1,6 @@
+package ru.ixrobex.android.widgets;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class WidgetsMain extends AppCompatActivity {
+}

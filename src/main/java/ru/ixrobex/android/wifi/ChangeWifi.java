@@ -1,0 +1,6 @@
+package ru.ixrobex.android.wifi;
+
+import ru.ixrobex.android.LessonActivity;
+
+public class ChangeWifi extends LessonActivity {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt here): a plain strip where a banner would be; it loads nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setBackgroundColor(0xFFCFD8DC);
+    }
+}
