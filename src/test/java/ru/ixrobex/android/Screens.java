@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.BufferedReader;
@@ -40,6 +43,27 @@ final class Screens {
         View row = list.findViewHolderForAdapterPosition(i).itemView;
         row.performClick();
         return row;
+    }
+
+    /** Taps the toolbar's navigation icon. */
+    static void tapNavigation(Toolbar toolbar) {
+        first(toolbar, ImageButton.class).performClick();
+    }
+
+    /** The first view of the given kind in the tree, depth first. */
+    static <T extends View> T first(View view, Class<T> kind) {
+        if (kind.isInstance(view)) {
+            return kind.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = first(((ViewGroup) view).getChildAt(i), kind);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The screen that the activity started last, or null. */

@@ -1,6 +1,54 @@
 package ru.ixrobex.android.data_storage;
 
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.NavUtils;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+import ru.ixrobex.android.R;
 
 public class DataStorageMain extends AppCompatActivity {
+
+    private RecyclerView recyclerView;
+    private ArrayList<ClassDataStorage> arrayList = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Window window = getWindow();
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+        window.setStatusBarColor(ContextCompat.getColor(this, R.color.color_background));
+        setContentView(R.layout.activity_data_storage_main);
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setTitle("Хранение данных");
+        }
+        recyclerView = findViewById(R.id.recyclerView_dataStorageMain);
+        // The order of the rows is the order of the cases in AdapterDataStorage.onClick.
+        arrayList.add(new ClassDataStorage("Shared Preference", R.drawable.for_recycler));
+        arrayList.add(new ClassDataStorage("Внутреннее хранилище", R.drawable.for_recycler));
+        arrayList.add(new ClassDataStorage("Внешнее хранилище", R.drawable.for_recycler));
+        AdapterDataStorage adapterDataStorage = new AdapterDataStorage(arrayList, this);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(adapterDataStorage);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            NavUtils.navigateUpFromSameTask(this);
+        }
+        return super.onOptionsItemSelected(item);
+    }
 }

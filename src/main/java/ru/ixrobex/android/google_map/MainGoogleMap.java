@@ -1,6 +1,53 @@
 package ru.ixrobex.android.google_map;
 
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.NavUtils;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+import ru.ixrobex.android.R;
 
 public class MainGoogleMap extends AppCompatActivity {
+
+    private RecyclerView recyclerView;
+    private ArrayList<ClassGoogleMap> arrayList = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Window window = getWindow();
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+        window.setStatusBarColor(ContextCompat.getColor(this, R.color.color_background));
+        setContentView(R.layout.activity_main_google_map);
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setTitle("Работа с картами");
+        }
+        recyclerView = findViewById(R.id.recyclerView_mainGoogleMap);
+        // The order of the rows is the order of the cases in AdapterGoogleMap.onClick.
+        arrayList.add(new ClassGoogleMap("Гугл карты", R.drawable.for_recycler));
+        arrayList.add(new ClassGoogleMap("Текущее местоположение", R.drawable.for_recycler));
+        AdapterGoogleMap adapterGoogleMap = new AdapterGoogleMap(arrayList, this);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(adapterGoogleMap);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            NavUtils.navigateUpFromSameTask(this);
+        }
+        return super.onOptionsItemSelected(item);
+    }
 }

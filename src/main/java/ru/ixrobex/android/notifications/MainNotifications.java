@@ -1,6 +1,55 @@
 package ru.ixrobex.android.notifications;
 
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.NavUtils;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+import ru.ixrobex.android.R;
 
 public class MainNotifications extends AppCompatActivity {
+
+    private RecyclerView recyclerView;
+    private ArrayList<ClassNotifications> arrayList = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Window window = getWindow();
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+        window.setStatusBarColor(ContextCompat.getColor(this, R.color.color_background));
+        setContentView(R.layout.activity_main_notifications);
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setTitle("Уведомления");
+        }
+        recyclerView = findViewById(R.id.recyclerView_mainNotifications);
+        // The order of the rows is the order of the cases in AdapterNotification.onClick.
+        arrayList.add(new ClassNotifications("Простое уведомление", R.drawable.for_recycler));
+        arrayList.add(new ClassNotifications("Большой текст", R.drawable.for_recycler));
+        arrayList.add(new ClassNotifications("Большая картинка", R.drawable.for_recycler));
+        arrayList.add(new ClassNotifications("Стиль входящих сообщений", R.drawable.for_recycler));
+        AdapterNotification adapterNotification = new AdapterNotification(arrayList, this);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(adapterNotification);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            NavUtils.navigateUpFromSameTask(this);
+        }
+        return super.onOptionsItemSelected(item);
+    }
 }

@@ -1,6 +1,55 @@
 package ru.ixrobex.android.styles_themes;
 
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.NavUtils;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+import ru.ixrobex.android.R;
 
 public class MainStyles extends AppCompatActivity {
+
+    private RecyclerView recyclerView;
+    private ArrayList<ClassStyles> arrayList = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Window window = getWindow();
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+        window.setStatusBarColor(ContextCompat.getColor(this, R.color.color_background));
+        setContentView(R.layout.activity_main_styles);
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setTitle("Стили и темы");
+        }
+        recyclerView = findViewById(R.id.recyclerView_mainStyles);
+        // The order of the rows is the order of the cases in AdapterStyles.onClick.
+        arrayList.add(new ClassStyles("Стили", R.drawable.for_recycler));
+        arrayList.add(new ClassStyles("Темы", R.drawable.for_recycler));
+        arrayList.add(new ClassStyles("Создание своей темы", R.drawable.for_recycler));
+        arrayList.add(new ClassStyles("Применение темы", R.drawable.for_recycler));
+        AdapterStyles adapterStyles = new AdapterStyles(arrayList, this);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(adapterStyles);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            NavUtils.navigateUpFromSameTask(this);
+        }
+        return super.onOptionsItemSelected(item);
+    }
 }

@@ -1,6 +1,54 @@
 package ru.ixrobex.android.toast;
 
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.NavUtils;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+import ru.ixrobex.android.R;
 
 public class ToastMain extends AppCompatActivity {
+
+    private RecyclerView recyclerView;
+    private ArrayList<ClassToast> arrayList = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Window window = getWindow();
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+        window.setStatusBarColor(ContextCompat.getColor(this, R.color.color_background));
+        setContentView(R.layout.activity_toast_main);
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setTitle("Toast");
+        }
+        recyclerView = findViewById(R.id.recyclerView_toastMain);
+        // The order of the rows is the order of the cases in AdapterToast.onClick.
+        arrayList.add(new ClassToast("Simple toast", R.drawable.for_recycler));
+        arrayList.add(new ClassToast("Positioning toast", R.drawable.for_recycler));
+        arrayList.add(new ClassToast("Custom toast", R.drawable.for_recycler));
+        AdapterToast adapterToast = new AdapterToast(arrayList, this);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(adapterToast);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            NavUtils.navigateUpFromSameTask(this);
+        }
+        return super.onOptionsItemSelected(item);
+    }
 }

@@ -1,0 +1,121 @@
+package ru.ixrobex.android.android;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+import ru.ixrobex.android.R;
+
+public class AdapterAndroid extends RecyclerView.Adapter<AdapterAndroid.ViewHolder> {
+
+    private Context context;
+    private ArrayList<ClassAndroid> arrayList;
+
+    public AdapterAndroid(ArrayList<ClassAndroid> arrayList, Context context) {
+        this.arrayList = arrayList;
+        this.context = context;
+    }
+
+    @Override
+    public int getItemCount() {
+        return arrayList.size();
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int i) {
+        ClassAndroid classAndroid = arrayList.get(i);
+        holder.title.setText(classAndroid.getTitle());
+        holder.imageView.setImageResource(classAndroid.getImageView());
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.custom_list_view, viewGroup, false);
+        return new ViewHolder(view);
+    }
+
+    class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+
+        private ImageView imageView;
+        private TextView title;
+
+        public ViewHolder(@NonNull View itemView) {
+            super(itemView);
+            itemView.setOnClickListener(this);
+            title = itemView.findViewById(R.id.titleForRecycler);
+            imageView = itemView.findViewById(R.id.imageViewForRecycler);
+        }
+
+        @Override
+        public void onClick(View view) {
+            // Row i opens the i-th lesson of the section.
+            switch (getAdapterPosition()) {
+                case 0: {
+                    Intent intent = new Intent(context, BeginAndroidActivity.class);
+                    context.startActivity(intent);
+                    break;
+                }
+                case 1: {
+                    Intent intent = new Intent(context, AndroidStudioActivity.class);
+                    context.startActivity(intent);
+                    break;
+                }
+                case 2: {
+                    Intent intent = new Intent(context, CreateProjectActivity.class);
+                    context.startActivity(intent);
+                    break;
+                }
+                case 3: {
+                    Intent intent = new Intent(context, StructureProjectActivity.class);
+                    context.startActivity(intent);
+                    break;
+                }
+                case 4: {
+                    Intent intent = new Intent(context, ExampleMainActivityJava.class);
+                    context.startActivity(intent);
+                    break;
+                }
+                case 5: {
+                    Intent intent = new Intent(context, ExampleActivityMainXml.class);
+                    context.startActivity(intent);
+                    break;
+                }
+                case 6: {
+                    Intent intent = new Intent(context, AndroidManifestActivity.class);
+                    context.startActivity(intent);
+                    break;
+                }
+                case 7: {
+                    Intent intent = new Intent(context, RunEmulatorActivity.class);
+                    context.startActivity(intent);
+                    break;
+                }
+                case 8: {
+                    Intent intent = new Intent(context, RunPhoneActivity.class);
+                    context.startActivity(intent);
+                    break;
+                }
+                case 9: {
+                    Intent intent = new Intent(context, HelloWorldActivity.class);
+                    context.startActivity(intent);
+                    break;
+                }
+                case 10: {
+                    Intent intent = new Intent(context, CreateNewActivity.class);
+                    context.startActivity(intent);
+                    break;
+                }
+            }
+        }
+    }
+}
