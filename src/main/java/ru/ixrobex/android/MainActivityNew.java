@@ -206,6 +206,23 @@ public class MainActivityNew extends AppCompatActivity {
     }
 
     /**
+     * Fills the horizontal list of sections in AdapterMainHorizontal's order, the titles of
+     * AllThemesActivity's grid, and attaches it like RecyclerVertical.
+     */
+    public void RecyclerHorizontal() {
+        ArrayList<ClassMainHorizontal> arrayListHorizontal = new ArrayList<>();
+        for (String title : new String[]{"Android\n Studio", "Layout", "Resources", "Style", "Widgets", "Toast",
+                "Intent", "Menu", "Containers", "Data", "Design", "Animations", "Multimedia", "Camera", "Fragments",
+                "Service", "Alarm", "Phone\nManager", "Google Maps", "WiFi", "Notifications", "Data\nStorage",
+                "Broadcast\n Receiver", "Other"}) {
+            arrayListHorizontal.add(new ClassMainHorizontal(title));
+        }
+        RecyclerView recyclerViewHorizontal = findViewById(R.id.recyclerView_mainHorizontal);
+        recyclerViewHorizontal.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        recyclerViewHorizontal.setAdapter(new AdapterMainHorizontal(arrayListHorizontal, this));
+    }
+
+    /**
      * Opens the terms screen, just as the terms button's listener does. Being public and taking a
      * single View matches the signature that a layout's android:onClick attribute needs.
      */
@@ -314,6 +331,7 @@ public class MainActivityNew extends AppCompatActivity {
         });
         // Recycler Vertical
         RecyclerVertical();
+        RecyclerHorizontal();
 
         //  BottomSheet
         bottomSheetBehavior = BottomSheetBehavior.from(findViewById(R.id.bottom_sheet));

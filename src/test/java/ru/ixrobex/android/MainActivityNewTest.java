@@ -53,6 +53,33 @@ public class MainActivityNewTest {
     }
 
     @Test
+    public void everyHorizontalItemOpensItsSection() throws Exception {
+        MainActivityNew main = start();
+        RecyclerView list = main.findViewById(R.id.recyclerView_mainHorizontal);
+        List<String[]> sections = Screens.sections();
+        assertEquals(sections.size(), list.getAdapter().getItemCount());
+        for (int i = 0; i < sections.size(); i++) {
+            Screens.tapRow(list, i);
+            assertEquals("item " + i, "ru.ixrobex.android." + sections.get(i)[0], Screens.started(main).getName());
+        }
+    }
+
+    @Test
+    public void everyTileOfTheSheetOpensItsSection() throws Exception {
+        MainActivityNew main = start();
+        String[] tiles = {"android", "layouts", "resources", "styles_themes", "widgets", "toast", "intents", "menu",
+                "containers", "dateTime", "materialDesign", "animation", "multi_media", "camera_sensor", "fragment",
+                "service", "alarm", "telephony", "google_map", "wifi", "notifications", "data_storage", "broadcast",
+                "others"};
+        List<String[]> sections = Screens.sections();
+        for (int i = 0; i < tiles.length; i++) {
+            int id = main.getResources().getIdentifier(tiles[i], "id", main.getPackageName());
+            main.findViewById(R.id.bottom_sheet).findViewById(id).performClick();
+            assertEquals(tiles[i], "ru.ixrobex.android." + sections.get(i)[0], Screens.started(main).getName());
+        }
+    }
+
+    @Test
     public void termsAllThemesAndExit() throws Exception {
         MainActivityNew main = start();
         main.findViewById(R.id.buttonTermini).performClick();

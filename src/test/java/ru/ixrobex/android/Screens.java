@@ -34,6 +34,18 @@ final class Screens {
         return classes;
     }
 
+    /** Each line of sections.txt: a section screen, its first and its last lesson. */
+    static List<String[]> sections() throws Exception {
+        List<String[]> sections = new ArrayList<>();
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(
+                Screens.class.getResourceAsStream("/sections.txt"), StandardCharsets.UTF_8))) {
+            for (String line; (line = reader.readLine()) != null; ) {
+                sections.add(line.split(" "));
+            }
+        }
+        return sections;
+    }
+
     /** Scrolls the list to row i and taps it; returns the row's view. */
     static View tapRow(RecyclerView list, int i) {
         list.scrollToPosition(i);

@@ -21,26 +21,10 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SectionsTest {
-
-    /** Each line of sections.txt: a section screen, its first and its last lesson. */
-    private static List<String[]> sections() throws Exception {
-        List<String[]> sections = new ArrayList<>();
-        try (BufferedReader reader = new BufferedReader(new InputStreamReader(
-                SectionsTest.class.getResourceAsStream("/sections.txt"), StandardCharsets.UTF_8))) {
-            for (String line; (line = reader.readLine()) != null; ) {
-                sections.add(line.split(" "));
-            }
-        }
-        return sections;
-    }
 
     private static Activity open(String section) throws Exception {
         return Robolectric.buildActivity(Class.forName("ru.ixrobex.android." + section)
@@ -51,7 +35,7 @@ public class SectionsTest {
     public void everyGridCellOpensItsSectionAndTheScreenCloses() throws Exception {
         AllThemesActivity themes = Robolectric.buildActivity(AllThemesActivity.class).setup().get();
         RecyclerView grid = themes.findViewById(R.id.recycler_all_themes);
-        List<String[]> sections = sections();
+        List<String[]> sections = Screens.sections();
         assertEquals(sections.size(), grid.getAdapter().getItemCount());
         for (int i = 0; i < sections.size(); i++) {
             Screens.tapRow(grid, i);
@@ -67,7 +51,7 @@ public class SectionsTest {
     @Test
     public void everySectionRowOpensItsLesson() throws Exception {
         List<Class<? extends Activity>> lessons = Screens.lessons();
-        for (String[] section : sections()) {
+        for (String[] section : Screens.sections()) {
             Activity screen = open(section[0]);
             RecyclerView list = (RecyclerView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
             int first = Integer.parseInt(section[1]);
@@ -95,7 +79,7 @@ public class SectionsTest {
     @Test
     @Config(shadows = UpShadow.class)
     public void upFromEverySectionGoesToTheMainScreen() throws Exception {
-        for (String[] section : sections()) {
+        for (String[] section : Screens.sections()) {
             Activity screen = open(section[0]);
             shadowOf(screen).clickMenuItem(android.R.id.home);
             Intent up = ((UpShadow) Shadow.extract(screen)).up;
