@@ -8,7 +8,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
 /**
- * A Run screen: its own layout under a toolbar, titled from the manifest, whose icon closes it.
+ * A Run screen, or the settings screen: its own layout under a toolbar, titled from the
+ * manifest, whose icon closes it.
  */
 public class RunActivity extends AppCompatActivity {
 

@@ -55,7 +55,7 @@ public class TermsAndSettingsTest {
         main.findViewById(R.id.linear_onClick_settings).performClick();
         assertEquals(SettingsActivity.class, Screens.started(main));
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        Screens.tapNavigation(settings.findViewById(R.id.toolbarSettings));
+        Screens.tapNavigation(settings.findViewById(R.id.toolbarRun));
         assertTrue(settings.isFinishing());
     }
 }
