@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt here): a plain strip where a banner would be; it loads nothing.
+// Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt here): a plain strip where a banner would be; loading a request shows nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -9,5 +9,8 @@ public class AdView extends View {
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setBackgroundColor(0xFFCFD8DC);
+    }
+
+    public void loadAd(AdRequest request) {
     }
 }

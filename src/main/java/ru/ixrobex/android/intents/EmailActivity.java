@@ -48,7 +48,7 @@ public class EmailActivity extends AppCompatActivity implements View.OnClickList
     public void adView() {
         MobileAds.initialize(EmailActivity.this, "CwpX2U8");
         adView = findViewById(R.id.adView67);
-        new AdRequest.Builder().build();
+        adView.loadAd(new AdRequest.Builder().build());
         I7ynO.a();
     }
 

@@ -54,6 +54,7 @@ public class BigPictureNotifications extends AppCompatActivity implements View.O
         MobileAds.initialize(this, "CwpX2U8");
         adView = findViewById(R.id.adView127);
         AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         I7ynO.a();
     }
 

@@ -52,6 +52,7 @@ public class BigTextNotifications extends AppCompatActivity implements View.OnCl
         MobileAds.initialize(this, "CwpX2U8");
         adView = findViewById(R.id.adView126);
         AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         I7ynO.a();
     }
 

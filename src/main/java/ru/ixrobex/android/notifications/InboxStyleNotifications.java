@@ -54,6 +54,7 @@ public class InboxStyleNotifications extends AppCompatActivity implements View.O
         MobileAds.initialize(this, "CwpX2U8");
         adView = findViewById(R.id.adView128);
         AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         I7ynO.a();
     }
 

@@ -83,6 +83,7 @@ public class CheckBoxActivity extends AppCompatActivity implements View.OnClickL
         MobileAds.initialize(this, "CwpX2U8");
         adView = findViewById(R.id.adView45);
         AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         I7ynO.a();
 
     }

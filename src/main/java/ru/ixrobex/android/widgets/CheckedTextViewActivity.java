@@ -77,6 +77,7 @@ public class CheckedTextViewActivity extends AppCompatActivity implements View.O
         MobileAds.initialize(this, "CwpX2U8");
         adView = findViewById(R.id.adView57);
         AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         I7ynO.a();
 
     }

@@ -74,6 +74,7 @@ public class ImageButtonActivity extends AppCompatActivity implements View.OnCli
         MobileAds.initialize(this, "CwpX2U8");
         adView = findViewById(R.id.adView43);
         AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         I7ynO.a();
 
     }

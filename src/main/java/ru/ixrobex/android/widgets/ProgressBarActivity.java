@@ -80,6 +80,7 @@ public class ProgressBarActivity extends AppCompatActivity implements View.OnCli
         adView=findViewById(R.id.adView50);
         AdRequest adRequest = new
                 AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         I7ynO.a();
     }
 

@@ -82,7 +82,7 @@ public class SpinnerActivity extends AppCompatActivity implements View.OnClickLi
         // them.
         adView =  findViewById(R.id.adView47);
         AdRequest adRequest = new AdRequest.Builder().build();
-        // запрос не загружается в баннер
+        adView.loadAd(adRequest);
         I7ynO.a();
     }
 

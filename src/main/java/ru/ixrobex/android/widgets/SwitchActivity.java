@@ -81,7 +81,7 @@ public class SwitchActivity extends AppCompatActivity implements View.OnClickLis
         // lookup returns null.
         adView =  findViewById(R.id.adView44);
         AdRequest adRequest = new AdRequest.Builder().build();
-        // запрос не загружается в баннер
+        adView.loadAd(adRequest);
         I7ynO.a();
     }
 
