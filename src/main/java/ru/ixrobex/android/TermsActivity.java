@@ -66,7 +66,7 @@ public class TermsActivity extends AppCompatActivity {
     public void recyclerTerms(){
         // The returned view must exist in activity_terms, or the setLayoutManager call below
         // throws a NullPointerException.
-        recyclerViewTerms = (RecyclerView) findViewById(R.id.recycler_terms);
+        recyclerViewTerms = findViewById(R.id.recycler_terms);
         // Every row uses the same drawable; only the title string differs. Strings are read
         // through getString so they follow the current locale.
         arrayList.add(new ClassTerms(getString(R.string.TermTitle0), R.drawable.for_recycler_terms));

@@ -40,11 +40,11 @@ public class AdapterIntent extends RecyclerView.Adapter<AdapterIntent.ViewHolder
 
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
-        final ClassIntent util = arrayList.get(position);
+        final ClassIntent classIntent = arrayList.get(position);
 
-        holder.title.setText(util.getTitle());
+        holder.title.setText(classIntent.getTitle());
         // getImageView holds a drawable resource id, not a view, so it goes to setImageResource.
-        holder.imageView.setImageResource(util.getImageView());
+        holder.imageView.setImageResource(classIntent.getImageView());
     }
 
     @Override
@@ -67,21 +67,20 @@ public class AdapterIntent extends RecyclerView.Adapter<AdapterIntent.ViewHolder
             // The whole row is the click target, so tapping the title or the image both go to
             // onClick.
             itemView.setOnClickListener(this);
-            title = (TextView) itemView.findViewById(R.id.titleForRecycler);
-            imageView = (ImageView) itemView.findViewById(R.id.imageViewForRecycler);
+            title = itemView.findViewById(R.id.titleForRecycler);
+            imageView = itemView.findViewById(R.id.imageViewForRecycler);
 
         }
 
         @Override
         public void onClick(View v) {
 
-            // This is the adapter position at click time. It is NO_POSITION (-1) during pending
-            // layout changes, and then no case matches and nothing starts.
-            int id = getAdapterPosition();
+            // The adapter position at click time is NO_POSITION (-1) during pending layout
+            // changes, and then no case matches and nothing starts.
             // Cases 0 to 10 map to positions, not to item content. Inserting, removing or
             // reordering list items shifts every destination after that point. Positions above 10
             // do nothing.
-            switch (id) {
+            switch (getAdapterPosition()) {
                 case 0:
                     Intent intent = new Intent(context, ActivityLifecycle.class);
                     context.startActivity(intent);

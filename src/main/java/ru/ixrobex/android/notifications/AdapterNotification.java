@@ -68,8 +68,8 @@ public class AdapterNotification extends RecyclerView.Adapter<AdapterNotificatio
             super(itemView);
             // The whole row is clickable, not just the title or the icon.
             itemView.setOnClickListener(this);
-            title = (TextView) itemView.findViewById(R.id.titleForRecycler);
-            imageView = (ImageView) itemView.findViewById(R.id.imageViewForRecycler);
+            title = itemView.findViewById(R.id.titleForRecycler);
+            imageView = itemView.findViewById(R.id.imageViewForRecycler);
         }
 
         @Override
