@@ -7,20 +7,16 @@ public class ClassMainVertical {
 
     private String title;
     private String titleNumber;
-    /**
-     * Capitalised field name. The constructor assigns it without "this." because the parameter
-     * name differs in case.
-     */
-    private int ImageView;
+    private int imageView;
 
     public ClassMainVertical(String title, String titleNumber, int imageView) {
         this.title = title;
         this.titleNumber = titleNumber;
-        ImageView = imageView;
+        this.imageView = imageView;
     }
 
     public int getImageView() {
-        return ImageView;
+        return imageView;
     }
 
     public String getTitle() {

@@ -11,9 +11,9 @@ public class ClassIntent {
     /**
      * The fields are never reassigned after construction, so a row's content is fixed once built.
      */
-    public ClassIntent(String Title , int ImageView){
-        this.title = Title;
-        this.imageView = ImageView;
+    public ClassIntent(String title, int imageView){
+        this.title = title;
+        this.imageView = imageView;
     }
 
     public int getImageView() {
