@@ -39,7 +39,7 @@ import ru.ixrobex.android.wifi.MainWifi;
 /**
  * Home screen of the tutorial sections. Every tile is an ImageView in fragment_tutorial. Its click
  * opens that section's activity, and its picture is fetched over the network. Adding a section
- * means a new id in the layout plus a matching block in both setUpNavigation and onClickImage.
+ * means a new id in the layout plus a matching block in both setUpNavigation and loadImages.
  */
 public class TutorialFragment extends Fragment {
 
@@ -160,10 +160,8 @@ public class TutorialFragment extends Fragment {
             }
         });
 
-        // The field is spelled muliMedia but is the view with id multi_media. onClickImage calls
-        // the same view multiMedia.
-        ImageView muliMedia = view.findViewById(R.id.multi_media);
-        muliMedia.setOnClickListener(new View.OnClickListener() {
+        ImageView multiMedia = view.findViewById(R.id.multi_media);
+        multiMedia.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getContext(), MainMultimedia.class);
@@ -276,7 +274,7 @@ public class TutorialFragment extends Fragment {
     }
 
     // Loads the section icons into the tiles.
-    private void onClickImage(View view)
+    private void loadImages(View view)
     {
         ImageView android = view.findViewById(R.id.android);
         // Clips the drawn bitmap to the view's outline, so the downloaded picture follows the
@@ -484,7 +482,7 @@ public class TutorialFragment extends Fragment {
         // before it is returned. Their order does not matter: click listeners and image loads do
         // not depend on each other.
         setUpNavigation(view);
-        onClickImage(view);
+        loadImages(view);
         return view;
     }
 }
