@@ -64,8 +64,8 @@ public class AdapterAllThemes extends RecyclerView.Adapter<AdapterAllThemes.View
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // Reads the row at this position. The list must not change size without notifying the
         // adapter, or this index can go out of range.
-        ClassAllThemes list = arrayList.get(position);
-        holder.title.setText(list.getTitle());
+        ClassAllThemes classAllThemes = arrayList.get(position);
+        holder.title.setText(classAllThemes.getTitle());
 
     }
 

@@ -64,8 +64,8 @@ public class AdapterMainHorizontal extends RecyclerView.Adapter<AdapterMainHoriz
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // The position comes from RecyclerView and stays within getItemCount as long as the list
         // is not changed without notifying the adapter.
-        ClassMainHorizontal list = arrayList.get(position);
-        holder.title.setText(list.getTitle());
+        ClassMainHorizontal classMainHorizontal = arrayList.get(position);
+        holder.title.setText(classMainHorizontal.getTitle());
 
     }
 
