@@ -34,14 +34,14 @@ public class EmailActivity extends AppCompatActivity implements View.OnClickList
      * so call this only after setContentView.
      */
     public void ZoomInImageView() {
-        ZoomInImageView imageView = findViewById(R.id.imageXML);
-        Glide.with(getApplicationContext()).load("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/intents%2FEmail%2Factivity_main_xml.png?alt=media&token=YOUR_DOWNLOAD_TOKEN").into(imageView);
+        ZoomInImageView imageXML = findViewById(R.id.imageXML);
+        Glide.with(getApplicationContext()).load("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/intents%2FEmail%2Factivity_main_xml.png?alt=media&token=YOUR_DOWNLOAD_TOKEN").into(imageXML);
 
-        ZoomInImageView imageView1 = findViewById(R.id.imageActivity);
-        Glide.with(getApplicationContext()).load("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/intents%2FEmail%2FMainActivity_java.png?alt=media&token=YOUR_DOWNLOAD_TOKEN").into(imageView1);
+        ZoomInImageView imageActivity = findViewById(R.id.imageActivity);
+        Glide.with(getApplicationContext()).load("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/intents%2FEmail%2FMainActivity_java.png?alt=media&token=YOUR_DOWNLOAD_TOKEN").into(imageActivity);
 
-        ZoomInImageView imageView2 = findViewById(R.id.imageAndroidManifest);
-        Glide.with(getApplicationContext()).load("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/intents%2FLaunch%20WhatsApp%2FAndroidManifest_xml.png?alt=media&token=YOUR_DOWNLOAD_TOKEN").into(imageView2);
+        ZoomInImageView imageAndroidManifest = findViewById(R.id.imageAndroidManifest);
+        Glide.with(getApplicationContext()).load("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/intents%2FLaunch%20WhatsApp%2FAndroidManifest_xml.png?alt=media&token=YOUR_DOWNLOAD_TOKEN").into(imageAndroidManifest);
 
     }
 

@@ -54,15 +54,15 @@ public class CheckBoxActivity extends AppCompatActivity implements View.OnClickL
      * declare imageXML and imageActivity.
      */
     public void ZoomInImageView(){
-        ZoomInImageView zoominimageview = findViewById(R.id.imageXML);
+        ZoomInImageView imageXML = findViewById(R.id.imageXML);
         // Glide is given the application context, so the load is tied to the app's lifecycle
         // rather than to this activity's.
         Glide.with(getApplicationContext()).load("https://storage.example/o/Widgets%2FCheckBox%2FCheckBox%20XML.png?alt" +
-                "=media&token=YOUR_STORAGE_TOKEN").into(zoominimageview);
+                "=media&token=YOUR_STORAGE_TOKEN").into(imageXML);
 
-        ZoomInImageView zoominimageview1 = findViewById(R.id.imageActivity);
+        ZoomInImageView imageActivity = findViewById(R.id.imageActivity);
         Glide.with(getApplicationContext()).load("https://storage.example/o/Widgets%2FCheckBox%2FCheckBox%20Activity.png?alt" +
-                "=media&token=YOUR_STORAGE_TOKEN").into(zoominimageview1);
+                "=media&token=YOUR_STORAGE_TOKEN").into(imageActivity);
 
 
     }

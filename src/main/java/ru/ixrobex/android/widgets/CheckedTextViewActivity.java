@@ -49,15 +49,15 @@ public class CheckedTextViewActivity extends AppCompatActivity implements View.O
     }
 
     public void ZoomInImageView(){
-        ZoomInImageView zoominimageview = findViewById(R.id.imageXML);
+        ZoomInImageView imageXML = findViewById(R.id.imageXML);
         // The first image goes into imageXML and the second into imageActivity. The application
         // context means the load is not cancelled when this activity is destroyed.
         Glide.with(getApplicationContext()).load("https://storage.example/o/Widgets%2FCheckedTextView" +
-                "%2FCheckedTextView.png?alt=media&token=YOUR_STORAGE_TOKEN").into(zoominimageview);
+                "%2FCheckedTextView.png?alt=media&token=YOUR_STORAGE_TOKEN").into(imageXML);
 
-        ZoomInImageView zoominimageview1 = findViewById(R.id.imageActivity);
+        ZoomInImageView imageActivity = findViewById(R.id.imageActivity);
         Glide.with(getApplicationContext()).load("https://storage.example/o/Widgets%2FCheckedTextView%2FCheckedTextView%20Activity.png?alt" +
-                "=media&token=YOUR_STORAGE_TOKEN").into(zoominimageview1);
+                "=media&token=YOUR_STORAGE_TOKEN").into(imageActivity);
 
 
     }

@@ -46,15 +46,15 @@ public class ImageButtonActivity extends AppCompatActivity implements View.OnCli
     }
 
     public void ZoomInImageView(){
-        ZoomInImageView zoominimageview = findViewById(R.id.imageXML);
+        ZoomInImageView imageXML = findViewById(R.id.imageXML);
         // Glide uses the application context, so the load is not bound to this activity's
         // lifecycle.
         Glide.with(getApplicationContext()).load("https://storage.example/o/Widgets%2FImageButton%2FImageButton%20XML.png?alt" +
-                "=media&token=YOUR_STORAGE_TOKEN").into(zoominimageview);
+                "=media&token=YOUR_STORAGE_TOKEN").into(imageXML);
 
-        ZoomInImageView zoominimageview1 = findViewById(R.id.imageActivity);
+        ZoomInImageView imageActivity = findViewById(R.id.imageActivity);
         Glide.with(getApplicationContext()).load("https://storage.example/o/Widgets%2FImageButton%2FImageButton%20Activity.png?alt" +
-                "=media&token=YOUR_STORAGE_TOKEN").into(zoominimageview1);
+                "=media&token=YOUR_STORAGE_TOKEN").into(imageActivity);
 
 
     }

@@ -63,15 +63,15 @@ public class ProgressBarActivity extends AppCompatActivity implements View.OnCli
      */
     public void ZoomInImageView(){
 
-        ZoomInImageView imgView = findViewById(R.id.imageXML);
+        ZoomInImageView imageXML = findViewById(R.id.imageXML);
         Glide.with(getApplicationContext())
                 .load("https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/Widgets%2FProgressBar%2FProgressBar%20XML.png?alt=media&token=YOUR_TOKEN")
-                .into(imgView);
+                .into(imageXML);
 
-        ZoomInImageView imgView2 = findViewById(R.id.imageActivity);
+        ZoomInImageView imageActivity = findViewById(R.id.imageActivity);
         Glide.with(getApplicationContext())
                 .load("https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/Widgets%2FProgressBar%2FProgressBar%20Activity.png?alt=media&token=YOUR_TOKEN")
-                .into(imgView2);
+                .into(imageActivity);
 
     }
 
