@@ -30,7 +30,7 @@ import ru.ixrobex.android.runWidgets.RunSpinner;
 import ru.ixrobex.android.runWidgets.RunSwitch;
 import ru.ixrobex.android.widgets.*;
 
-/** The lesson screens of the first commit: their four FABs and their toolbar icon. */
+/** The lesson screens: their four FABs and their toolbar icon. */
 @RunWith(RobolectricTestRunner.class)
 public class LessonScreensTest {
 
